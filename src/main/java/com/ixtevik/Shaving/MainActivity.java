@@ -1,0 +1,6 @@
+package com.ixtevik.Shaving;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

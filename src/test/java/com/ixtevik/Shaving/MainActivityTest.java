@@ -1,0 +1,18 @@
+package com.ixtevik.Shaving;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithItsLabelAndTheme() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
+        assertEquals(R.style.Theme_App_SplashScreen, activity.getThemeResId());
+    }
+}
